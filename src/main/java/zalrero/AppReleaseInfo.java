@@ -2,15 +2,11 @@ package zalrero;
 
 public class AppReleaseInfo extends com.spirit.releaseinfo.ReleaseInfo
 {
-    /**
-     * One shared Date, counted in milliseconds since the epoch, is returned as is. A caller that
-     * changes it changes every later result.
-     */
     private static java.util.Date buildDate = new java.util.Date(1469397032594L);
     @Override
     public java.util.Date getBuildDate()
     {
-        return buildDate;
+        return new java.util.Date(buildDate.getTime());
     }
 
     private static String project = "ZalreRo";
